@@ -4,7 +4,7 @@ import javax.faces.bean.CustomScoped;
 import javax.faces.bean.ManagedBean;
 
 @ManagedBean
-@CustomScoped(value = "#{window}")
+@CustomScoped("#{window}")
 public class ViewBBean extends BaseViewBean {
 
     /**
